@@ -1,0 +1,4 @@
+package net.mcreator.twistedfate.item;
+
+public class QBItem extends AutoAttackItem {
+}
