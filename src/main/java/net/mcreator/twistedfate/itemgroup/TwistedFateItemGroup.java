@@ -26,7 +26,7 @@ public class TwistedFateItemGroup extends TwistedFateModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Built on each call, so TFHeadBlock.block only has to exist once the icon is
 				// asked for.
-				return new ItemStack(TFHeadBlock.block, (int) (1));
+				return new ItemStack(TFHeadBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

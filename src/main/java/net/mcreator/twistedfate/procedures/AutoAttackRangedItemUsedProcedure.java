@@ -26,12 +26,12 @@ public class AutoAttackRangedItemUsedProcedure extends TwistedFateModElements.Mo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(AutoAttackItem.block, (int) (1)).func_77973_b(), 14);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(AutoAttackItem.block, 1).func_77973_b(), 14);
 		}
 		// The counter rises only for players whose inventory check against a StackedDeckItem stack
 		// passes.
 		if ((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(StackedDeckItem.block, (int) (1))))) {
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(StackedDeckItem.block, 1)))) {
 			{
 				// With no capability this reads a fresh PlayerVariables, but ifPresent then writes
 				// nothing, so the increment is dropped.

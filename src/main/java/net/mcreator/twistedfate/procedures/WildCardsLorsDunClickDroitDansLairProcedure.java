@@ -29,7 +29,7 @@ public class WildCardsLorsDunClickDroitDansLairProcedure extends TwistedFateModE
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(WildCardsItem.block, (int) (1)).func_77973_b(), 80);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(WildCardsItem.block, 1).func_77973_b(), 80);
 		}
 		// Turn by small yaw steps so the three cards leave in a spread, then turn back
 		{
