@@ -51,7 +51,7 @@ public class WildCardsLorsDunClickDroitDansLairProcedure extends TwistedFateModE
 		}
 		// Each shot is guarded by this world check, but the yaw turns run either way, so the
 		// player still turns when nothing is fired.
-		if ((entity) instanceof LivingEntity && !entity.field_70170_p.func_201670_d()) {
+		if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d()) {
 			QGItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 3f, 3.0, 0);
 		}
 		{
@@ -69,7 +69,7 @@ public class WildCardsLorsDunClickDroitDansLairProcedure extends TwistedFateModE
 			Entity _ent = entity;
 			_ent.field_70125_A = _ent.field_70125_A;
 		}
-		if ((entity) instanceof LivingEntity && !entity.field_70170_p.func_201670_d()) {
+		if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d()) {
 			QRItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 3f, 3.0, 0);
 		}
 		{
@@ -87,7 +87,7 @@ public class WildCardsLorsDunClickDroitDansLairProcedure extends TwistedFateModE
 			Entity _ent = entity;
 			_ent.field_70125_A = _ent.field_70125_A;
 		}
-		if ((entity) instanceof LivingEntity && !entity.field_70170_p.func_201670_d()) {
+		if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d()) {
 			QBItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 3f, 3.0, 0);
 		}
 		{
